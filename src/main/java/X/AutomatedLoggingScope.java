@@ -1,0 +1,4 @@
+package X;
+
+public record AutomatedLoggingScope(String name) {
+}
