@@ -34,11 +34,10 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     @Override
     public final void update(ModifierNode node) {
         BarcelonaAutomatedLoggingModifierNode loggingNode = (BarcelonaAutomatedLoggingModifierNode)node;
-        AutomatedLoggingScope newScope = this.scope;
         // Scope is compared by reference and eventSource by equality, matching equals, so the
         // delegate is torn down only when a field really changed.
-        if (loggingNode.scope != newScope || !ObjectChecks.areEqual(loggingNode.eventSource, this.eventSource) || loggingNode.enabled != this.enabled) {
-            loggingNode.scope = newScope;
+        if (loggingNode.scope != this.scope || !ObjectChecks.areEqual(loggingNode.eventSource, this.eventSource) || loggingNode.enabled != this.enabled) {
+            loggingNode.scope = this.scope;
             loggingNode.eventSource = this.eventSource;
             loggingNode.enabled = this.enabled;
             // Drop the current delegate so it is rebuilt with the new settings
@@ -57,8 +56,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     public final int hashCode() {
         // Folds in the same three fields equals checks, keeping equal elements at equal hash
         // codes.
-        int n = HashCodes.hash(this.scope);
-        return HashCodes.combine(Hashing.combine(this.eventSource, n), this.enabled);
+        return HashCodes.combine(Hashing.combine(this.eventSource, HashCodes.hash(this.scope)), this.enabled);
     }
 
     @Override
