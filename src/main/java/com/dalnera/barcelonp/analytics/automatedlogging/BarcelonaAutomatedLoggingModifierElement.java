@@ -15,10 +15,10 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     public final EventSource eventSource;
     public final boolean enabled;
 
-    public BarcelonaAutomatedLoggingModifierElement(AutomatedLoggingScope scope, EventSource event, boolean enabled) {
+    public BarcelonaAutomatedLoggingModifierElement(AutomatedLoggingScope scope, EventSource eventSource, boolean enabled) {
         super();
         this.scope = scope;
-        this.eventSource = event;
+        this.eventSource = eventSource;
         this.enabled = enabled;
     }
 
